@@ -19,10 +19,10 @@ public class MagmaToolsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public MagmaToolsModElements() {
-		ModElement[] elements = {new MagmaToolsAxeItem(this), new MagmaToolsHoeItem(this), new MagmaToolsPickaxeItem(this),
+		ModElement[] modElements = {new MagmaToolsAxeItem(this), new MagmaToolsHoeItem(this), new MagmaToolsPickaxeItem(this),
 				new MagmaToolsShovelItem(this), new MagmaToolsSwordItem(this), new MagmaToolsItemGroup(this), new MagmaWitherSceletonEntity(this)};
-		Arrays.sort(elements, Comparator.comparingInt(element -> element.sortid));
-		for (ModElement element : elements)
+		Arrays.sort(modElements, Comparator.comparingInt(element -> element.sortid));
+		for (ModElement element : modElements)
 			element.initElements();
 	}
 
